@@ -1,0 +1,72 @@
+package com.cyretro.i3adat_alasmae_al9adima_walma7dofa.istirja_ar9am_alhatif_bilmajan;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Timed screen reusing the activityn5 layout, which must contain the bann and progress views used
+ * below.
+ */
+public class ActivityN7 extends AppCompatActivity {
+    /**
+     * 7500 ms, the same wait as ActivityN5, before ActivityN8 opens.
+     */
+    private static int time_of_the_next = 7500;
+    private long clickback;
+    private Toast bToast;
+    public AdView adView;
+    public ADS clsads;
+    private ProgressBar progress;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activityn5);
+
+        clsads = new ADS(this);
+
+        adView = (AdView) findViewById(R.id.bann);
+        clsads.LoadAdsBannerWithInterstitial(adView);
+
+
+        progress = (ProgressBar) findViewById(R.id.progress);
+        progress.setVisibility(View.VISIBLE);
+        // The runnable still fires if the user leaves during the wait, since it is never removed.
+        new Handler().postDelayed(new Runnable() {
+
+            @Override
+            public void run() {
+                // This method will be executed once the timer is over
+                Intent i = new Intent(ActivityN7.this, ActivityN8.class);
+                startActivity(i);
+                // The ad is shown after ActivityN8 starts and before this screen finishes, so it
+                // covers the new screen.
+                clsads.ShowInterstitial();
+
+                // close this activity
+                finish();
+            }
+        }, time_of_the_next);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (clickback + 2000 > System.currentTimeMillis()) {
+            bToast.cancel();
+            super.onBackPressed();
+
+        } else {
+            bToast = Toast.makeText(getBaseContext(), "اضغط مرتين للخروج", Toast.LENGTH_SHORT);
+            bToast.show();
+            clickback = System.currentTimeMillis();
+        }
+    }
+}

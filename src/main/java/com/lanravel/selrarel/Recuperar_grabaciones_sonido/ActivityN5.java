@@ -1,0 +1,68 @@
+package com.lanravel.selrarel.Recuperar_grabaciones_sonido;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Timed waiting screen that advances to ActivityN6 after 7500 ms with an interstitial.
+ */
+public class ActivityN5 extends AppCompatActivity 
+{
+   private static int time_of_the_next = 7500; 
+   private ProgressBar progress;
+   public AdView adView;
+   public ADS clsads;   
+    @Override
+    protected void onCreate(Bundle savedInstanceState) 
+	{
+		
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activityn5);
+		clsads = new ADS(this);
+		adView=(AdView)findViewById(R.id.bann);
+		clsads.LoadAdsBannerWithInterstitial(adView);
+		progress = (ProgressBar) findViewById(R.id.progress);
+		progress.setVisibility(View.VISIBLE);
+		   // The delay runs even if the user leaves early, so ActivityN6 can still open later.
+		   new Handler().postDelayed(new Runnable()
+									 {
+ 
+            @Override
+            public void run() {
+               
+                Intent i = new Intent(ActivityN5.this, ActivityN6.class);
+                startActivity(i);
+				clsads.ShowInterstitial();
+				
+                // close this activity
+                finish();
+            }
+        }, time_of_the_next);
+	}
+	private Toast bToast;
+private long clickback;
+
+@Override
+public void onBackPressed() {
+
+
+    // clickback starts at 0, so bToast is always set before this branch can run.
+    if (clickback + 2000 > System.currentTimeMillis()) {
+        bToast.cancel();
+        super.onBackPressed();
+        return;
+    } else {
+        bToast= Toast.makeText(getBaseContext(), "اضغط مرتين للخروج", Toast.LENGTH_SHORT);
+        bToast.show();
+    }
+    // A second press within 2000 ms of this time exits.
+    clickback = System.currentTimeMillis();
+}
+}

@@ -1,0 +1,36 @@
+package com.selrarel.recuperar_grabaciones_de_sonido.Recuperar_grabaciones;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Splash screen: shows its layout for a fixed time, then hands over to ActivityN2.
+ */
+public class ActivityN1 extends AppCompatActivity {
+
+    /**
+     * The delay is in milliseconds, so 5000 is five seconds.
+     */
+    private static int SPLASH_TIME_OUT = 5000;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activityn1);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                Intent i = new Intent(ActivityN1.this, ActivityN2.class);
+                startActivity(i);
+
+                // Finishing removes the splash from the back stack, so back from ActivityN2 does
+                // not return to it.
+                finish();
+            }
+        }, SPLASH_TIME_OUT);
+    }
+
+
+}
