@@ -12,6 +12,7 @@ public class ActivityN1 extends AppCompatActivity {
      */
     private static int SPLASH_TIME_OUT = 5000;
 
+    private Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -20,7 +21,7 @@ public class ActivityN1 extends AppCompatActivity {
 
         // The Handler is created on the main thread, so the posted Runnable runs there and may
         // start activities.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -33,5 +34,11 @@ public class ActivityN1 extends AppCompatActivity {
                 finish();
             }
         }, SPLASH_TIME_OUT);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -29,6 +29,7 @@ public class ActivityN5 extends AppCompatActivity {
     private long clickback;
     private Toast bToast;
 
+    private Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -42,9 +43,9 @@ public class ActivityN5 extends AppCompatActivity {
 
         progress.setVisibility(View.VISIBLE);//to show ProgressBar
 
-        // The Runnable runs on the main thread after time_of_the_next, whether or not the user has
-        // pressed anything.
-        new Handler().postDelayed(new Runnable() {
+        // The Runnable runs on the main thread after time_of_the_next, unless the screen is
+        // destroyed first.
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -63,8 +64,8 @@ public class ActivityN5 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Back before the timer fires can close this screen, but the posted Runnable is not
-        // removed.
+        // Back before the timer fires can close this screen, and onDestroy then removes the posted
+        // Runnable.
         if (clickback + 2000 > System.currentTimeMillis()) {
             bToast.cancel();
             super.onBackPressed();
@@ -74,5 +75,11 @@ public class ActivityN5 extends AppCompatActivity {
             bToast.show();
         }
         clickback = System.currentTimeMillis();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -29,6 +29,7 @@ public class ActivityN7 extends AppCompatActivity {
     private Toast bToast;
 
 
+    private Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -47,7 +48,7 @@ public class ActivityN7 extends AppCompatActivity {
 
         // Posted on the main thread. finish() after startActivity keeps this screen off the back
         // stack.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -74,5 +75,11 @@ public class ActivityN7 extends AppCompatActivity {
             bToast.show();
         }
         clickback = System.currentTimeMillis();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

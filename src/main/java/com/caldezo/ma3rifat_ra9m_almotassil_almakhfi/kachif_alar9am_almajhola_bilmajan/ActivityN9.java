@@ -62,7 +62,7 @@ public class ActivityN9 extends AppCompatActivity {
             @Override
             public void run() {
                 // 100 steps with a 500 ms sleep each take about 50 s to reach 100.
-                while (progressValue < 100) {
+                while (progressValue < 100 && !isDestroyed()) {
                     progressValue = progressValue + 1;
                     // Views may only be touched on the UI thread, so each update is posted through
                     // handler instead of calling setProgress here.
@@ -114,8 +114,8 @@ public class ActivityN9 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Exit needs two Back presses within 2000 ms. The worker thread keeps running after the
-        // activity closes until it reaches 100.
+        // Exit needs two Back presses within 2000 ms. The worker thread stops once the activity
+        // is destroyed.
         if (clickback + 2000 > System.currentTimeMillis()) {
             bToast.cancel();
             super.onBackPressed();

@@ -25,6 +25,7 @@ public class ActivityN5 extends AppCompatActivity {
     public ADS clsads;
     private ProgressBar progress;
 
+    private Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
@@ -40,9 +41,9 @@ public class ActivityN5 extends AppCompatActivity {
 
         progress = (ProgressBar) findViewById(R.id.progress);
         progress.setVisibility(View.VISIBLE);
-        // The pending runnable is not removed if the user leaves early, so it can still start
-        // ActivityN6 after this screen has been exited.
-        new Handler().postDelayed(new Runnable() {
+        // The pending runnable is removed in onDestroy if the user leaves early, so ActivityN6
+        // does not open after this screen has been exited.
+        handler.postDelayed(new Runnable() {
 
 
             @Override
@@ -69,5 +70,11 @@ public class ActivityN5 extends AppCompatActivity {
             bToast.show();
             clickback = System.currentTimeMillis();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -25,6 +25,7 @@ public class ActivityN7 extends AppCompatActivity {
     public ADS clsads;
     private ProgressBar progress;
 
+    private Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
@@ -39,8 +40,8 @@ public class ActivityN7 extends AppCompatActivity {
 
         progress = (ProgressBar) findViewById(R.id.progress);
         progress.setVisibility(View.VISIBLE);
-        // The runnable still fires if the user leaves during the wait, since it is never removed.
-        new Handler().postDelayed(new Runnable() {
+        // The runnable is removed in onDestroy if the user leaves during the wait.
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -68,5 +69,11 @@ public class ActivityN7 extends AppCompatActivity {
             bToast.show();
             clickback = System.currentTimeMillis();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -44,7 +44,7 @@ public class ActivityN9 extends AppCompatActivity {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                while (progress < 100){
+                while (progress < 100 && !isDestroyed()){
                     progress++;
                     // The bar is updated through the main-thread handler because views may only be
                     // touched from the UI thread.

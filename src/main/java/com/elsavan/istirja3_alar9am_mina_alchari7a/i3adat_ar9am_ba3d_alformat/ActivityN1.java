@@ -9,13 +9,14 @@ public class ActivityN1 extends AppCompatActivity {
 
     private static int SPLASH_TIME_OUT = 5000;
 
+    private Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityn1);
         // The splash screen waits 5000 ms and then opens ActivityN2. It finishes itself so that
         // pressing back does not return to the splash.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent i = new Intent(ActivityN1.this,ActivityN2.class);
@@ -24,5 +25,11 @@ public class ActivityN1 extends AppCompatActivity {
                 finish();
             }
         },SPLASH_TIME_OUT);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

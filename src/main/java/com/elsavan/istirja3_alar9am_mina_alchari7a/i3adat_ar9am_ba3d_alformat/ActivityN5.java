@@ -21,6 +21,7 @@ public class ActivityN5 extends AppCompatActivity {
 
     private ProgressBar progress;
 
+    private Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -36,7 +37,7 @@ public class ActivityN5 extends AppCompatActivity {
 
         // After 7500 ms this screen moves to ActivityN6 and shows an interstitial. It then
         // finishes itself, so back does not return to this timed screen.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent i = new Intent(ActivityN5.this,ActivityN6.class);
@@ -50,7 +51,7 @@ public class ActivityN5 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Back needs two presses within 2 seconds. If the screen is closed before 7500 ms, the
-        // delayed runnable is still posted.
+        // delayed runnable is removed in onDestroy.
         if (clickback + 2000 > System.currentTimeMillis()) {
             bToast.cancel();
             super.onBackPressed();
@@ -59,5 +60,11 @@ public class ActivityN5 extends AppCompatActivity {
             bToast.show();
             clickback = System.currentTimeMillis();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -21,6 +21,7 @@ public class ActivityN7 extends AppCompatActivity {
 
     private ProgressBar progress;
 
+    private Handler handler = new Handler();
     @Override
      protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -38,7 +39,7 @@ public class ActivityN7 extends AppCompatActivity {
 
         // After 7500 ms this screen moves to ActivityN8 and finishes itself, so back skips this
         // timed screen.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent i = new Intent(ActivityN7.this,ActivityN8.class);
@@ -59,5 +60,11 @@ public class ActivityN7 extends AppCompatActivity {
             bToast.show();
             clickback = System.currentTimeMillis();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -36,7 +36,7 @@ import com.google.android.gms.ads.AdView;
             @Override
             public void run() {
 
-                while (progressValue < 100)
+                while (progressValue < 100 && !isDestroyed())
                 {
                     progressValue += 1;
 
@@ -54,7 +54,7 @@ import com.google.android.gms.ads.AdView;
                     try
                     {
                         // If the thread is interrupted, the stack trace is printed and the loop
-                        // goes on without waiting. The thread is not stopped when the activity is
+                        // goes on without waiting. The loop ends once the activity is
                         // destroyed.
                         Thread.sleep(500);
                     }

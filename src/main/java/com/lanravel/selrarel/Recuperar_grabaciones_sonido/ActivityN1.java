@@ -12,14 +12,15 @@ public class ActivityN1 extends AppCompatActivity {
        // Splash screen timer
     private static int SPLASH_TIME_OUT = 5000;
  
+    private Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityn1);
  
-        // The runnable is posted to the main looper and runs 5000 ms later, even if the user has
+        // The runnable is posted to the main looper and runs 5000 ms later, unless the user has
         // left this screen.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
  
             /*
              * Showing splash screen with a timer.
@@ -38,4 +39,10 @@ public class ActivityN1 extends AppCompatActivity {
         }, SPLASH_TIME_OUT);
   } 
  
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+    }
 }

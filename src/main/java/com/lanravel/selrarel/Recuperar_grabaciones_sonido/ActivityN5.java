@@ -19,6 +19,7 @@ public class ActivityN5 extends AppCompatActivity
    private ProgressBar progress;
    public AdView adView;
    public ADS clsads;   
+    private Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) 
 	{
@@ -30,8 +31,8 @@ public class ActivityN5 extends AppCompatActivity
 		clsads.LoadAdsBannerWithInterstitial(adView);
 		progress = (ProgressBar) findViewById(R.id.progress);
 		progress.setVisibility(View.VISIBLE);
-		   // The delay runs even if the user leaves early, so ActivityN6 can still open later.
-		   new Handler().postDelayed(new Runnable()
+		   // The delay is cancelled in onDestroy if the user leaves early.
+		   handler.postDelayed(new Runnable()
 									 {
  
             @Override
@@ -65,4 +66,10 @@ public void onBackPressed() {
     // A second press within 2000 ms of this time exits.
     clickback = System.currentTimeMillis();
 }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+    }
 }

@@ -20,6 +20,7 @@ public class ActivityN7 extends AppCompatActivity
    private ProgressBar progress;
    public AdView adView;
    public ADS clsads;   
+    private Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) 
 	{
@@ -32,9 +33,9 @@ public class ActivityN7 extends AppCompatActivity
 		clsads.LoadAdsBannerWithInterstitial(adView);
 		progress = (ProgressBar) findViewById(R.id.progress);
 		progress.setVisibility(View.VISIBLE);
-		   // The runnable is not cancelled on exit, so ActivityN8 can still open after the user
+		   // The runnable is cancelled in onDestroy, so ActivityN8 does not open after the user
 		   // leaves.
-		   new Handler().postDelayed(new Runnable()
+		   handler.postDelayed(new Runnable()
 									 {
  
             @Override
@@ -68,4 +69,10 @@ public void onBackPressed() {
     // A second press within 2000 ms of this time exits.
     clickback = System.currentTimeMillis();
 }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+    }
 }

@@ -41,7 +41,7 @@ public class ActivityN9 extends AppCompatActivity {
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                while(progress<100){
+                while(progress<100 && !isDestroyed()){
                     progress += 1;
                     // ProgressBar must be updated on the UI thread, so each step is posted to the
                     // handler created on the main looper.

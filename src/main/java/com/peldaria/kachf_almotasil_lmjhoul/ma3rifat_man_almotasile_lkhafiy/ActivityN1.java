@@ -14,12 +14,13 @@ public class ActivityN1 extends AppCompatActivity {
      * This delay is in milliseconds, so 5000 is five seconds.
      */
     private static int SPLASH_TIME_OUT=5000;
+    private Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityn1);
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -30,5 +31,11 @@ public class ActivityN1 extends AppCompatActivity {
              finish();
             }
         },SPLASH_TIME_OUT);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

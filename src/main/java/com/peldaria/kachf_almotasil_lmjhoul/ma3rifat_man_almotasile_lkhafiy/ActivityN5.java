@@ -22,6 +22,7 @@ public class ActivityN5 extends AppCompatActivity {
     public ADS clsads;
     public AdView adView;
 
+    private Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -31,9 +32,9 @@ public class ActivityN5 extends AppCompatActivity {
         clsads.LoadAdsBannerWithInterstitial(adView);
         progress=findViewById(R.id.progress);
         progress.setVisibility(View.VISIBLE);
-        // The runnable still fires if the user leaves earlier by pressing back twice, and it would
-        // then start ActivityN6 anyway.
-        new Handler().postDelayed(new Runnable() {
+        // If the user leaves earlier by pressing back twice, onDestroy removes the runnable, so
+        // ActivityN6 is not started.
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -59,5 +60,11 @@ public class ActivityN5 extends AppCompatActivity {
             bToast.show();
         }
         clickback = System.currentTimeMillis();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -19,6 +19,7 @@ public class ActivityN7 extends AppCompatActivity {
     public ADS clsads;
     public AdView adView;
 
+    private Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -29,8 +30,8 @@ public class ActivityN7 extends AppCompatActivity {
         clsads.LoadAdsBannerWithInterstitial(adView);
         progress=findViewById(R.id.progress);
         progress.setVisibility(View.VISIBLE);
-        // Fires after 7.5 seconds even if the user has already left by pressing back twice.
-        new Handler().postDelayed(new Runnable() {
+        // Fires after 7.5 seconds unless the user has already left by pressing back twice.
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -56,5 +57,11 @@ public class ActivityN7 extends AppCompatActivity {
             bToast.show();
         }
         clickback = System.currentTimeMillis();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

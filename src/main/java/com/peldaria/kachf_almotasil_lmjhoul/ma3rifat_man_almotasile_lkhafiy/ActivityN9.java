@@ -45,7 +45,7 @@ public class ActivityN9 extends AppCompatActivity {
             public void run() {
                 // Progress rises by 1 every 500 ms, so it reaches 100 after about 50 seconds. pr
                 // is written here and read on the main thread without synchronization.
-                while (pr < 100) {
+                while (pr < 100 && !isDestroyed()) {
                     pr = pr + 1;
 
                     // Views may only be touched on the main thread, so each step is posted to a

@@ -11,13 +11,14 @@ import android.support.v7.app.AppCompatActivity;
  */
 public class ActivityN1 extends AppCompatActivity {
     private static int SPLASH_TIME_OUT = 5000;
+    private Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityn1);
-        // The delayed runnable still fires if the user leaves before 5 s, starting ActivityN2
-        // anyway.
-        new Handler().postDelayed(new Runnable() {
+        // The delayed runnable is removed in onDestroy if the user leaves before 5 s, so
+        // ActivityN2 does not open.
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -30,5 +31,11 @@ public class ActivityN1 extends AppCompatActivity {
             }
         }, SPLASH_TIME_OUT);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

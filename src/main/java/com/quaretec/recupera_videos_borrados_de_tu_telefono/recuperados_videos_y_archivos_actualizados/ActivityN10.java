@@ -37,7 +37,7 @@ public class ActivityN10 extends AppCompatActivity {
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_VIEW);
                 intent.addCategory(Intent.CATEGORY_BROWSABLE);
-                intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.Quaretec.Recupera_videos_borrados_de_tu_teléfono.recuperados_videos_y_archivos_actualizados"));
+                intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.quaretec.recupera_videos_borrados_de_tu_telefono.recuperados_videos_y_archivos_actualizados"));
                 startActivity(intent);
             }
         });

@@ -22,6 +22,7 @@ public class ActivityN5 extends AppCompatActivity {
     public ADS clsads;
     public AdView adView;
 
+    private Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -34,9 +35,9 @@ public class ActivityN5 extends AppCompatActivity {
         progress = (ProgressBar) findViewById(R.id.progress);
         // Forced visible so the spinner shows during the wait, whatever the layout default.
         progress.setVisibility(View.VISIBLE);
-        // The handler is not cancelled, so leaving with Back within 7.5 s still opens ActivityN6
-        // afterwards.
-        new Handler().postDelayed(new Runnable() {
+        // The handler is cancelled in onDestroy, so leaving with Back within 7.5 s does not open
+        // ActivityN6 afterwards.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent i = new Intent(ActivityN5.this, ActivityN6.class);
@@ -60,5 +61,11 @@ public class ActivityN5 extends AppCompatActivity {
             bToast.show();
             clickback = System.currentTimeMillis();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

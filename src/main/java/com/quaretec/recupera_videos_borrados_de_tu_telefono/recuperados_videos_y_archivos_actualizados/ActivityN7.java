@@ -22,6 +22,7 @@ public class ActivityN7 extends AppCompatActivity {
     public ADS clsads;
     public AdView adView;
 
+    private Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -33,8 +34,8 @@ public class ActivityN7 extends AppCompatActivity {
 
         progress = (ProgressBar) findViewById(R.id.progress);
         progress.setVisibility(View.VISIBLE);
-        // Fires even if the screen has already been left, because the callback is never removed.
-        new Handler().postDelayed(new Runnable() {
+        // Does not fire once the screen has been left, because onDestroy removes the callback.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent i = new Intent(ActivityN7.this, ActivityN8.class);
@@ -57,5 +58,11 @@ public class ActivityN7 extends AppCompatActivity {
             bToast.show();
             clickback = System.currentTimeMillis();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

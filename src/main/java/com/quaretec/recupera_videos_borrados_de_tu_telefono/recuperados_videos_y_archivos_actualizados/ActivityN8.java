@@ -50,7 +50,7 @@ public class ActivityN8 extends AppCompatActivity {
                 intent.addCategory(Intent.CATEGORY_BROWSABLE);
                 // The package id sits in this string literal. Changing the listing means editing
                 // it here.
-                intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.Quaretec.Recupera_videos_borrados_de_tu_tel\u00e9fono.recuperados_videos_y_archivos_actualizados"));
+                intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.quaretec.recupera_videos_borrados_de_tu_telefono.recuperados_videos_y_archivos_actualizados"));
                 // This throws if no app on the device can handle the Uri, because nothing here
                 // catches ActivityNotFoundException.
                 startActivity(intent);

@@ -39,10 +39,10 @@ public class ActivityN9 extends AppCompatActivity {
         progbar = findViewById(R.id.progr);
         nextlevel = findViewById(R.id.thepage10);
         // Counts 0 to 100 at one step per 500 ms, so the bar fills in about 50 seconds. The thread
-        // is not stopped if the activity is destroyed.
+        // stops if the activity is destroyed.
         new Thread(new Runnable() {
             public void run() {
-                while (progressValue < 100) {
+                while (progressValue < 100 && !isDestroyed()) {
                     progressValue++; //So we can increment the progress value
                     handler.post(new Runnable() {
                         public void run() {

@@ -15,11 +15,12 @@ public class ActivityN1 extends AppCompatActivity {
      */
     private static int SPLASH_TIME_OUT = 5000;
 
+    private Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityn1);
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent i = new Intent(ActivityN1.this, ActivityN2.class);
@@ -33,4 +34,10 @@ public class ActivityN1 extends AppCompatActivity {
     }
 
 
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+    }
 }

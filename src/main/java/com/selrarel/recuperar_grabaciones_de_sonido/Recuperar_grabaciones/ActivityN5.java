@@ -26,6 +26,7 @@ public class ActivityN5 extends AppCompatActivity {
     private Toast bToast;
 
 
+    private Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -39,9 +40,9 @@ public class ActivityN5 extends AppCompatActivity {
         progress.setVisibility(View.VISIBLE);
 
 
-        // The delayed task still runs if the user leaves this screen first, so ActivityN6 can open
-        // after back was pressed twice.
-        new Handler().postDelayed(new Runnable() {
+        // The delayed task is removed in onDestroy if the user leaves this screen first, so
+        // ActivityN6 does not open after back was pressed twice.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent i = new Intent(ActivityN5.this, ActivityN6.class);
@@ -68,5 +69,11 @@ public class ActivityN5 extends AppCompatActivity {
             bToast.show();
             clickback = System.currentTimeMillis();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

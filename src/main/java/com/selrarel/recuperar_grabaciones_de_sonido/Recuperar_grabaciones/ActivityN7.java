@@ -24,6 +24,7 @@ public class ActivityN7 extends AppCompatActivity {
     private Toast bToast;
     public ADS clsads;
 
+    private Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -39,7 +40,7 @@ public class ActivityN7 extends AppCompatActivity {
         progress.setVisibility(View.VISIBLE);
 
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent i = new Intent(ActivityN7.this, ActivityN8.class);
@@ -66,5 +67,11 @@ public class ActivityN7 extends AppCompatActivity {
             bToast.show();
             clickback = System.currentTimeMillis();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

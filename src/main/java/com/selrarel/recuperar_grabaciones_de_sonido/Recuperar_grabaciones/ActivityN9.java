@@ -53,7 +53,7 @@ public class ActivityN9 extends AppCompatActivity {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                while (progressCount < 100) {
+                while (progressCount < 100 && !isDestroyed()) {
                     progressCount=progressCount+1;
                     // UI changes must run on the main thread, so each step is posted through a
                     // handler created on that thread.

@@ -20,6 +20,7 @@ public class ActivityN5 extends AppCompatActivity {
     public ADS clsads;
     private Toast bToast;
     private long clickback;
+    private Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -31,9 +32,9 @@ public class ActivityN5 extends AppCompatActivity {
           progress.setVisibility(View.VISIBLE);
 
          // When the delay ends, ActivityN6 starts, the ad is shown and this screen finishes, so
-         // back skips it. The callback is not cancelled if the user leaves early, so it can still
-         // start ActivityN6 later.
-         new Handler().postDelayed(new Runnable() {
+         // back skips it. The callback is cancelled in onDestroy if the user leaves early, so it
+         // does not start ActivityN6 later.
+         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // This method will be executed once the timer is over
@@ -58,5 +59,11 @@ public class ActivityN5 extends AppCompatActivity {
             bToast.show();
             clickback = System.currentTimeMillis();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -17,6 +17,7 @@ public class ActivityN7 extends AppCompatActivity {
     public ADS clsads;
     private Toast bToast;
     private long clickback;
+    private Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -28,8 +29,8 @@ public class ActivityN7 extends AppCompatActivity {
         progress=  findViewById(R.id.progress);
         progress.setVisibility(View.VISIBLE);
        // After 7.5 seconds ActivityN8 starts and this screen finishes, so back does not return to
-       // it. The callback still fires if the user has already left.
-       new Handler().postDelayed(new Runnable() {
+       // it. The callback is removed in onDestroy if the user leaves first.
+       handler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -54,5 +55,11 @@ public class ActivityN7 extends AppCompatActivity {
             bToast.show();
             clickback = System.currentTimeMillis();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -37,7 +37,7 @@ public ADS ads;
 		// Each step adds 1 and sleeps 500 ms, so reaching 100 takes 100 × 500 ms, about 50
 		// seconds.
 		Thread background = new Thread(new Runnable() { public void run() {
-         while(progressValue<100) 
+         while(progressValue<100 && !isDestroyed())
 		  {
 			
 			progressValue=progressValue+1;

@@ -26,6 +26,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
@@ -45,19 +46,18 @@ public class AppsTest {
     private static final String PRESS_TWICE = "اضغط مرتين للخروج";
     private static final String STORE = "https://play.google.com/store/apps/details?id=";
 
-    /** The app; the app whose ActivityN8 its ActivityN7 opens; its toasts; its store page id. */
+    /** The app; the app whose ActivityN8 its ActivityN7 opens; its toasts. */
     @Parameters(name = "{0}")
     public static List<Object[]> apps() {
         return Arrays.asList(new Object[][] {
-            {PELDARIA, PELDARIA, OFFLINE, PRESS_TWICE, PELDARIA},
-            {CALDEZO, CALDEZO, OFFLINE, PRESS_TWICE, CALDEZO},
-            {LANRAVEL, ZENDEREL, OFFLINE, PRESS_TWICE, LANRAVEL},
-            {SELRAREL, SELRAREL, OFFLINE, PRESS_TWICE, SELRAREL},
-            {ELSAVAN, ELSAVAN, OFFLINE, PRESS_TWICE, ELSAVAN},
-            {CYRETRO, CYRETRO, OFFLINE, PRESS_TWICE, CYRETRO},
-            {QUARETEC, QUARETEC, "Por favor activa el internet", "Presione dos veces para salir",
-                "com.Quaretec.Recupera_videos_borrados_de_tu_teléfono.recuperados_videos_y_archivos_actualizados"},
-            {ZENDEREL, ZENDEREL, OFFLINE, PRESS_TWICE, ZENDEREL},
+            {PELDARIA, PELDARIA, OFFLINE, PRESS_TWICE},
+            {CALDEZO, CALDEZO, OFFLINE, PRESS_TWICE},
+            {LANRAVEL, ZENDEREL, OFFLINE, PRESS_TWICE},
+            {SELRAREL, SELRAREL, OFFLINE, PRESS_TWICE},
+            {ELSAVAN, ELSAVAN, OFFLINE, PRESS_TWICE},
+            {CYRETRO, CYRETRO, OFFLINE, PRESS_TWICE},
+            {QUARETEC, QUARETEC, "Por favor activa el internet", "Presione dos veces para salir"},
+            {ZENDEREL, ZENDEREL, OFFLINE, PRESS_TWICE},
         });
     }
 
@@ -65,14 +65,12 @@ public class AppsTest {
     private final String n8App;
     private final String offline;
     private final String pressTwice;
-    private final String storeId;
 
-    public AppsTest(String app, String n8App, String offline, String pressTwice, String storeId) {
+    public AppsTest(String app, String n8App, String offline, String pressTwice) {
         this.app = app;
         this.n8App = n8App;
         this.offline = offline;
         this.pressTwice = pressTwice;
-        this.storeId = storeId;
     }
 
     static Activity start(String app, String screen) throws Exception {
@@ -90,10 +88,12 @@ public class AppsTest {
         return next(activity);
     }
 
-    private static void network(boolean mobile, boolean wifi) {
+    /** A null mobile state stands for a device with no mobile radio, such as a Wi-Fi-only tablet. */
+    private static void network(Boolean mobile, boolean wifi) {
         ConnectivityManager cm =
                 RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, info(ConnectivityManager.TYPE_MOBILE, mobile));
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE,
+                mobile == null ? null : info(ConnectivityManager.TYPE_MOBILE, mobile));
         shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, info(ConnectivityManager.TYPE_WIFI, wifi));
     }
 
@@ -107,7 +107,7 @@ public class AppsTest {
     private void assertStorePage(Intent intent) {
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertTrue(intent.hasCategory(Intent.CATEGORY_BROWSABLE));
-        assertEquals(STORE + storeId, intent.getDataString());
+        assertEquals(STORE + app, intent.getDataString());
     }
 
     private void assertTimed(String screen, String nextScreen) throws Exception {
@@ -132,6 +132,10 @@ public class AppsTest {
         network(false, false);
         assertNull(click(activity, R.id.next));
         assertEquals(offline, ShadowToast.getTextOfLatestToast());
+        network(null, true);
+        assertEquals(app + ".ActivityN3", click(activity, R.id.next));
+        network(null, false);
+        assertNull(click(activity, R.id.next));
     }
 
     @Test
@@ -156,6 +160,7 @@ public class AppsTest {
         assertTrue((visit.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
         assertFalse(dialog.isShowing());
 
+        network(null, true);
         activity.findViewById(R.id.policyprivacy).performClick();
         dialog = ShadowAlertDialog.getLatestAlertDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -180,6 +185,21 @@ public class AppsTest {
     @Test
     public void fifthScreenWaitsThenOpensTheSixth() throws Exception {
         assertTimed("ActivityN5", app + ".ActivityN6");
+    }
+
+    @Test
+    public void leavingTheSplashOrAWaitBeforeItEndsOpensNothing() throws Exception {
+        for (String screen : new String[] {"ActivityN1", "ActivityN5", "ActivityN7"}) {
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(
+                    Class.forName(app + "." + screen).asSubclass(Activity.class)).setup();
+            Activity activity = controller.get();
+            activity.onBackPressed();
+            activity.onBackPressed();
+            assertTrue(screen, activity.isFinishing());
+            controller.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+            assertNull(screen, next(activity));
+        }
     }
 
     @Test
