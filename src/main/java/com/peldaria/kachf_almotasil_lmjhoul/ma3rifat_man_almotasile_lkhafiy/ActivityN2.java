@@ -36,11 +36,11 @@ public class ActivityN2 extends AppCompatActivity {
                 ConnectivityManager cm = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
                 // Both network types are queried through the deprecated per-type API. Either one
                 // being CONNECTED is enough to continue.
-                NetworkInfo  networkInfo0 = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                NetworkInfo  networkInfo1 = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+                NetworkInfo  mobileInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                NetworkInfo  wifiInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                 // a network type may be missing on the device (e.g. no mobile radio)
-                if ((networkInfo0 != null && networkInfo0.getState()== NetworkInfo.State.CONNECTED)
-                        || (networkInfo1 != null && networkInfo1.getState()== NetworkInfo.State.CONNECTED)){
+                if ((mobileInfo != null && mobileInfo.getState()== NetworkInfo.State.CONNECTED)
+                        || (wifiInfo != null && wifiInfo.getState()== NetworkInfo.State.CONNECTED)){
                     Intent page = new Intent(ActivityN2.this,ActivityN3.class);
                     startActivity(page);
                     // The interstitial is requested after the next activity is started, so it
@@ -57,12 +57,12 @@ public class ActivityN2 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 ConnectivityManager cm = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo  networkInfo0 = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                NetworkInfo  networkInfo1 = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+                NetworkInfo  mobileInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                NetworkInfo  wifiInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                 // Same connectivity check as the next button. The policy dialog is only shown when
                 // online, since its button opens a web URL.
-                if ((networkInfo0 != null && networkInfo0.getState()== NetworkInfo.State.CONNECTED)
-                        || (networkInfo1 != null && networkInfo1.getState()== NetworkInfo.State.CONNECTED)){
+                if ((mobileInfo != null && mobileInfo.getState()== NetworkInfo.State.CONNECTED)
+                        || (wifiInfo != null && wifiInfo.getState()== NetworkInfo.State.CONNECTED)){
                     privacy.showPolicy(ActivityN2.this);
                 } else {
                     Toast.makeText(ActivityN2.this, "المرجو تفعيل الأنترنت", Toast.LENGTH_SHORT).show();

@@ -17,8 +17,8 @@ public class ActivityN9 extends AppCompatActivity {
     public ADS ads;
 
     private ProgressBar progbar;
-    private int pr = 0;
-    private Handler ha = new Handler();
+    private int progressValue = 0;
+    private Handler handler = new Handler();
     static int id = 1;
 
     private long clickback;
@@ -43,17 +43,18 @@ public class ActivityN9 extends AppCompatActivity {
         new Thread ( new Runnable() {
             @Override
             public void run() {
-                // Progress rises by 1 every 500 ms, so it reaches 100 after about 50 seconds. pr
-                // is written here and read on the main thread without synchronization.
-                while (pr < 100 && !isDestroyed()) {
-                    pr = pr + 1;
+                // Progress rises by 1 every 500 ms, so it reaches 100 after about 50 seconds.
+                // progressValue is written here and read on the main thread without
+                // synchronization.
+                while (progressValue < 100 && !isDestroyed()) {
+                    progressValue = progressValue + 1;
 
                     // Views may only be touched on the main thread, so each step is posted to a
                     // Handler bound to the thread that created the activity.
-                    ha.post(new Runnable() {
+                    handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            progbar.setProgress(pr);
+                            progbar.setProgress(progressValue);
 
                         }
                     });
@@ -75,7 +76,7 @@ public class ActivityN9 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Taps before the bar is full do nothing, with no feedback to the user.
-                if(pr >= 100){
+                if(progressValue >= 100){
                     Intent i = new Intent(ActivityN9.this, ActivityN10.class);
                     startActivity(i);
                     ads.ShowInterstitial();
