@@ -131,7 +131,7 @@ public class ActivityN9 extends AppCompatActivity {
      * This opens ActivityN10 without the progress check or an interstitial; no code shown here
      * calls it.
      */
-    public void openAc5() {
+    public void openActivityN10() {
         Intent intent = new Intent(this, ActivityN10.class);
         startActivity(intent);
     }

@@ -95,7 +95,7 @@ import com.google.android.gms.ads.AdView;
       /**
        * This starts ActivityN10 directly, with no progress check and no interstitial.
        */
-      public  void  openAc5()
+      public  void  openActivityN10()
       {
           Intent intent = new Intent(this , ActivityN10.class);
           startActivity(intent);

@@ -105,7 +105,7 @@ public class ActivityN9 extends AppCompatActivity {
 
     }
 
-    public void openAc5(){
+    public void openActivityN10(){
         Intent intent = new Intent(this,ActivityN10.class);
         startActivity(intent);
     }

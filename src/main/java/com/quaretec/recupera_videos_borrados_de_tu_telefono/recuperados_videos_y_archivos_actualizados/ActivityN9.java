@@ -90,7 +90,7 @@ public class ActivityN9 extends AppCompatActivity {
     /**
      * Goes to ActivityN10 with no progress check and no interstitial.
      */
-    public void openAc5()
+    public void openActivityN10()
     {
         Intent intent= new Intent(this,ActivityN10.class);
         startActivity(intent);

@@ -110,7 +110,7 @@ if (progressCount>=100) {
     /**
      * Starts ActivityN10 without showing an ad; it is never called in this class.
      */
-    public void openAc5() {
+    public void openActivityN10() {
 
         Intent intent=new Intent(this,ActivityN10.class);
         startActivity(intent);

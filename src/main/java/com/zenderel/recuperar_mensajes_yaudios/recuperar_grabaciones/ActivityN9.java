@@ -91,7 +91,7 @@ public void onBackPressed() {
     // toast.
     clickback = System.currentTimeMillis();
 }
- public void openAc5()
+ public void openActivityN10()
  {
 	 Intent intent = new Intent(this,ActivityN10.class);
 	 startActivity(intent);

@@ -28,7 +28,7 @@ public class ProgressScreenTest {
             screen.findViewById(R.id.thepage10).performClick();
             assertNull(AppsTest.next(screen));
             String tenth = (app.equals(AppsTest.ZENDEREL) ? AppsTest.LANRAVEL : app) + ".ActivityN10";
-            screen.getClass().getMethod("openAc5").invoke(screen);
+            screen.getClass().getMethod("openActivityN10").invoke(screen);
             assertEquals(tenth, AppsTest.next(screen));
             tenthScreens.put(screen, tenth);
         }
