@@ -32,12 +32,12 @@ public class ActivityN10 extends AppCompatActivity {
         // load.
         ads = new ADS(this);
 
-        adView = (AdView) findViewById(R.id.bann);
+        adView = findViewById(R.id.bann);
         ads.LoadAdsBannerWithInterstitial(adView);
 
 
-        acceuil = (Button) findViewById(R.id.next);
-        therealapp = (Button) findViewById(R.id.app);
+        acceuil = findViewById(R.id.next);
+        therealapp = findViewById(R.id.app);
 
         // Opens the store listing through ACTION_VIEW with a browsable https link, so any app that
         // handles that link can take it.

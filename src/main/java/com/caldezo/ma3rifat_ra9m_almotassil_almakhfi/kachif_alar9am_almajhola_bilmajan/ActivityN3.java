@@ -27,10 +27,10 @@ public class ActivityN3 extends AppCompatActivity {
         setContentView(R.layout.activityn3);
         clsads = new ADS(this);
 
-        adView = (AdView) findViewById(R.id.bann);
+        adView = findViewById(R.id.bann);
         // The banner view must be found before it is handed to ADS for loading.
         clsads.LoadAdsBannerWithInterstitial(adView);
-        Next2 = (Button) findViewById(R.id.next2);
+        Next2 = findViewById(R.id.next2);
 
 
         Next2.setOnClickListener(new View.OnClickListener() {

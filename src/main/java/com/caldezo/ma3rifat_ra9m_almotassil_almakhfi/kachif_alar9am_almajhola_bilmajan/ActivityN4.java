@@ -28,13 +28,13 @@ public class ActivityN4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityn4);
         clsads = new ADS(this);
-        adView = (AdView) findViewById(R.id.bann);
+        adView = findViewById(R.id.bann);
         // Every screen makes its own ADS, so no banner or interstitial state is shared between
         // activities.
         clsads.LoadAdsBannerWithInterstitial(adView);
-        next1 = (Button) findViewById(R.id.next1);
-        next2 = (Button) findViewById(R.id.next2);
-        next3 = (Button) findViewById(R.id.next3);
+        next1 = findViewById(R.id.next1);
+        next2 = findViewById(R.id.next2);
+        next3 = findViewById(R.id.next3);
 
 
         // next1, next2 and next3 have the same handlers; changing where one goes does not change

@@ -29,10 +29,10 @@ public class ActivityN6 extends AppCompatActivity {
 
         // ADS is built with this activity, and the banner is loaded as soon as the layout is set.
         clsads = new ADS(this);
-        adView = (AdView) findViewById(R.id.bann);
+        adView = findViewById(R.id.bann);
         clsads.LoadAdsBannerWithInterstitial(adView);
-        phone = (Button) findViewById(R.id.btnphone);
-        apps = (Button) findViewById(R.id.btnsocial);
+        phone = findViewById(R.id.btnphone);
+        apps = findViewById(R.id.btnsocial);
 
         // The phone and apps handlers are the same; neither passes any data to ActivityN7.
         phone.setOnClickListener(new View.OnClickListener() {

@@ -28,11 +28,11 @@ public class ActivityN8 extends AppCompatActivity {
         setContentView(R.layout.activityn8);
 
         ads = new ADS(this);
-        adView = (AdView) findViewById(R.id.bann);
+        adView = findViewById(R.id.bann);
         ads.LoadAdsBannerWithInterstitial(adView);
 
-        t9yim = (Button) findViewById(R.id.note);
-        dozlpagetanya = (Button) findViewById(R.id.thenext);
+        t9yim = findViewById(R.id.note);
+        dozlpagetanya = findViewById(R.id.thenext);
 
 
         // startActivity runs before ShowInterstitial, so the ad appears over ActivityN9.

@@ -48,13 +48,13 @@ public class ActivityN9 extends AppCompatActivity {
 
         ads = new ADS(this);
 
-        adView = (AdView) findViewById(R.id.bann);
+        adView = findViewById(R.id.bann);
         ads.LoadAdsBannerWithInterstitial(adView);
 
 
-        progbar = (ProgressBar) findViewById(R.id.progr);
+        progbar = findViewById(R.id.progr);
 
-        nextlevel = (Button) findViewById(R.id.thepage10);
+        nextlevel = findViewById(R.id.thepage10);
 
 
         // Fills the progress bar by one step every half second

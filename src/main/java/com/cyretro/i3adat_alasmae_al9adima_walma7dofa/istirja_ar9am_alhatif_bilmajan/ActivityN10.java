@@ -26,14 +26,14 @@ public class ActivityN10 extends AppCompatActivity {
         setContentView(R.layout.activityn10);
         ads = new ADS(this);
 
-        adView = (AdView) findViewById(R.id.bann);
+        adView = findViewById(R.id.bann);
         // The banner is bound before the buttons, so the interstitial is already requested when a
         // click calls ShowInterstitial.
         ads.LoadAdsBannerWithInterstitial(adView);
 
 
-        acceuil = (Button) findViewById(R.id.next);
-        therealapp = (Button) findViewById(R.id.app);
+        acceuil = findViewById(R.id.next);
+        therealapp = findViewById(R.id.app);
 
         therealapp.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -28,12 +28,12 @@ public class ActivityN2 extends AppCompatActivity {
         setContentView(R.layout.activityn2);
         clsads = new ADS(this);
 
-        adView = (AdView) findViewById(R.id.bann);
+        adView = findViewById(R.id.bann);
         clsads.LoadAdsBannerWithInterstitial(adView);
 
 
-        Next = (Button) findViewById(R.id.next);
-        PrivacyPolicy = (Button) findViewById(R.id.policyprivacy);
+        Next = findViewById(R.id.next);
+        PrivacyPolicy = findViewById(R.id.policyprivacy);
 
         Next.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -29,14 +29,14 @@ public class ActivityN3 extends AppCompatActivity {
         clsads = new ADS(this);
 
 
-        adView = (AdView) findViewById(R.id.bann);
+        adView = findViewById(R.id.bann);
         // The ad helper is bound to the banner before the button is wired so the interstitial can
         // be shown on the first click.
         clsads.LoadAdsBannerWithInterstitial(adView);
 
 
 
-        Next2 = (Button) findViewById(R.id.next2);
+        Next2 = findViewById(R.id.next2);
 
         Next2.setOnClickListener(new View.OnClickListener() {
             @Override

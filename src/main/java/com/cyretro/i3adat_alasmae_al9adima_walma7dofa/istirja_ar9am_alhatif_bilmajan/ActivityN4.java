@@ -28,16 +28,16 @@ public class ActivityN4 extends AppCompatActivity {
         clsads = new ADS(this);
 
 
-        adView = (AdView) findViewById(R.id.bann);
+        adView = findViewById(R.id.bann);
         // Loading here, before any click, gives the interstitial time to be ready when a button is
         // pressed.
         clsads.LoadAdsBannerWithInterstitial(adView);
 
 
 
-        next1 = (Button) findViewById(R.id.next1);
-        next2 = (Button) findViewById(R.id.next2);
-        next3 = (Button) findViewById(R.id.next3);
+        next1 = findViewById(R.id.next1);
+        next2 = findViewById(R.id.next2);
+        next3 = findViewById(R.id.next3);
 
         // The three listeners are identical; changing the destination means changing all three.
         next1.setOnClickListener(new View.OnClickListener() {

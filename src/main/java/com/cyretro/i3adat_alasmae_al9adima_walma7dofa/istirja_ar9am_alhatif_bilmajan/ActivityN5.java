@@ -34,12 +34,12 @@ public class ActivityN5 extends AppCompatActivity {
         clsads = new ADS(this);
 
 
-        adView = (AdView) findViewById(R.id.bann);
+        adView = findViewById(R.id.bann);
         clsads.LoadAdsBannerWithInterstitial(adView);
 
 
 
-        progress = (ProgressBar) findViewById(R.id.progress);
+        progress = findViewById(R.id.progress);
         progress.setVisibility(View.VISIBLE);
         // The pending runnable is removed in onDestroy if the user leaves early, so ActivityN6
         // does not open after this screen has been exited.

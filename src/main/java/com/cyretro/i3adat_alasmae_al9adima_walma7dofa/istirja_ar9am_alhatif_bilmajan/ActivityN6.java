@@ -30,14 +30,14 @@ public class ActivityN6 extends AppCompatActivity {
         clsads = new ADS(this);
 
 
-        adView = (AdView) findViewById(R.id.bann);
+        adView = findViewById(R.id.bann);
         // The interstitial is requested when the screen is created so either button can show it.
         clsads.LoadAdsBannerWithInterstitial(adView);
 
 
 
-        phone = (Button) findViewById(R.id.btnphone);
-        apps = (Button) findViewById(R.id.btnsocial);
+        phone = findViewById(R.id.btnphone);
+        apps = findViewById(R.id.btnsocial);
 
         phone.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -34,11 +34,11 @@ public class ActivityN7 extends AppCompatActivity {
 
         clsads = new ADS(this);
 
-        adView = (AdView) findViewById(R.id.bann);
+        adView = findViewById(R.id.bann);
         clsads.LoadAdsBannerWithInterstitial(adView);
 
 
-        progress = (ProgressBar) findViewById(R.id.progress);
+        progress = findViewById(R.id.progress);
         progress.setVisibility(View.VISIBLE);
         // The runnable is removed in onDestroy if the user leaves during the wait.
         handler.postDelayed(new Runnable() {

@@ -26,12 +26,12 @@ public class ActivityN8 extends AppCompatActivity {
         setContentView(R.layout.activityn8);
         ads = new ADS(this);
 
-        adView = (AdView) findViewById(R.id.bann);
+        adView = findViewById(R.id.bann);
         // Bound before the buttons so the interstitial is already requested on the first click.
         ads.LoadAdsBannerWithInterstitial(adView);
 
-        t9yim = (Button) findViewById(R.id.note);
-        dozlpagetanya = (Button) findViewById(R.id.thenext);
+        t9yim = findViewById(R.id.note);
+        dozlpagetanya = findViewById(R.id.thenext);
 
         dozlpagetanya.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -33,11 +33,11 @@ public class ActivityN9 extends AppCompatActivity {
 
         ads = new ADS(this);
 
-        adView = (AdView)findViewById(R.id.bann);
+        adView = findViewById(R.id.bann);
         ads.LoadAdsBannerWithInterstitial(adView);
 
-        progbar = (ProgressBar)findViewById(R.id.progr);
-        nextlevel = (Button)findViewById(R.id.thepage10);
+        progbar = findViewById(R.id.progr);
+        nextlevel = findViewById(R.id.thepage10);
 
         // Counts progress from 0 to 100 in steps of one every 500 ms, so the bar fills in about
         // 100 × 0.5 s = 50 seconds.

@@ -26,11 +26,11 @@ public class ActivityN10 extends AppCompatActivity {
 
         ads = new ADS(this);
 
-        adView = (AdView)findViewById(R.id.bann);
+        adView = findViewById(R.id.bann);
         ads.LoadAdsBannerWithInterstitial(adView);
 
-        acceuil =(Button)findViewById(R.id.next);
-        therealapp =(Button)findViewById(R.id.app);
+        acceuil =findViewById(R.id.next);
+        therealapp =findViewById(R.id.app);
 
         // Opens the store listing through a browsable VIEW intent built from a fixed package id.
         therealapp.setOnClickListener(new View.OnClickListener() {

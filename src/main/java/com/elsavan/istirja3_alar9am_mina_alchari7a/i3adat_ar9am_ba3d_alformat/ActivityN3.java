@@ -24,10 +24,10 @@ public class ActivityN3 extends AppCompatActivity {
 
         clsads = new ADS(this);
 
-        adView = (AdView)findViewById(R.id.bann);
+        adView = findViewById(R.id.bann);
         clsads.LoadAdsBannerWithInterstitial(adView);
 
-        Next2 = (Button) findViewById(R.id.next2);
+        Next2 = findViewById(R.id.next2);
         // Opens ActivityN4 and then asks ADS to show an interstitial over the new screen.
         Next2.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,12 +25,12 @@ public class ActivityN4 extends AppCompatActivity {
 
         clsads = new ADS(this);
 
-        adView = (AdView)findViewById(R.id.bann);
+        adView = findViewById(R.id.bann);
         clsads.LoadAdsBannerWithInterstitial(adView);
 
-        next1 = (Button)findViewById(R.id.next1);
-        next2 = (Button)findViewById(R.id.next2);
-        next3 = (Button)findViewById(R.id.next3);
+        next1 = findViewById(R.id.next1);
+        next2 = findViewById(R.id.next2);
+        next3 = findViewById(R.id.next3);
 
         // All three buttons lead to the same place: they open ActivityN5 and show an interstitial.
         // Each listener repeats the same code.

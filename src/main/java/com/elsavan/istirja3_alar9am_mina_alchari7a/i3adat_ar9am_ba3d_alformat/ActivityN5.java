@@ -29,10 +29,10 @@ public class ActivityN5 extends AppCompatActivity {
 
         clsads = new ADS(this);
 
-        adView = (AdView)findViewById(R.id.bann);
+        adView = findViewById(R.id.bann);
         clsads.LoadAdsBannerWithInterstitial(adView);
 
-        progress = (ProgressBar)findViewById(R.id.progress);
+        progress = findViewById(R.id.progress);
         progress.setVisibility(View.VISIBLE);
 
         // After 7500 ms this screen moves to ActivityN6 and shows an interstitial. It then

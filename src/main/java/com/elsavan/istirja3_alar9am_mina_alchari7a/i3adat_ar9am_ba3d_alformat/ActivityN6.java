@@ -24,11 +24,11 @@ public class ActivityN6 extends AppCompatActivity {
 
         clsads = new ADS(this);
 
-        adView = (AdView)findViewById(R.id.bann);
+        adView = findViewById(R.id.bann);
         clsads.LoadAdsBannerWithInterstitial(adView);
 
-        phone = (Button)findViewById(R.id.btnphone);
-        apps = (Button)findViewById(R.id.btnsocial);
+        phone = findViewById(R.id.btnphone);
+        apps = findViewById(R.id.btnsocial);
 
         // Both buttons lead to ActivityN7 and show an interstitial, so they behave the same.
         phone.setOnClickListener(new View.OnClickListener() {

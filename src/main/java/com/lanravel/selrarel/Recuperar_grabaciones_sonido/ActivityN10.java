@@ -25,11 +25,11 @@ protected void onCreate(Bundle savedInstanceState)
 	 super.onCreate(savedInstanceState);   
 	    setContentView(R.layout.activityn10);   
 		ads = new ADS(this);
-	adView=(AdView)findViewById(R.id.bann);
+	adView=findViewById(R.id.bann);
 	// The banner view must be found before the ad loader uses it.
 	ads.LoadAdsBannerWithInterstitial(adView);
-	acceuil = (Button)findViewById(R.id.next);
-	therealapp = (Button) findViewById(R.id.app);
+	acceuil = findViewById(R.id.next);
+	therealapp = findViewById(R.id.app);
 	 therealapp.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {			
 				

@@ -28,10 +28,10 @@ protected void onCreate(Bundle savedInstanceState)
 	 super.onCreate(savedInstanceState);   
 	    setContentView(R.layout.activityn2);
 		clsads = new ADS(this);
-		adView=(AdView)findViewById(R.id.bann);
+		adView=findViewById(R.id.bann);
 		clsads.LoadAdsBannerWithInterstitial(adView);
-		Next = (Button)findViewById(R.id.next);
-        PrivacyPolicy = (Button)findViewById(R.id.policyprivacy);
+		Next = findViewById(R.id.next);
+        PrivacyPolicy = findViewById(R.id.policyprivacy);
         Next.setOnClickListener(new View.OnClickListener()
         {
 

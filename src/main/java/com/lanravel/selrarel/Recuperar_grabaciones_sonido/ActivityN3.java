@@ -22,9 +22,9 @@ protected void onCreate(Bundle savedInstanceState)
 	 super.onCreate(savedInstanceState);   
 	    setContentView(R.layout.activityn3);   
 		clsads = new ADS(this);
-	adView=(AdView)findViewById(R.id.bann);
+	adView=findViewById(R.id.bann);
 	clsads.LoadAdsBannerWithInterstitial(adView);
-	Next2 = (Button)findViewById(R.id.next2);	
+	Next2 = findViewById(R.id.next2);	
 	Next2.setOnClickListener(new View.OnClickListener()
 	{
 		

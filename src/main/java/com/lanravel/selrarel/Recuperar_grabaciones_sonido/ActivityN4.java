@@ -25,12 +25,12 @@ protected void onCreate(Bundle savedInstanceState)
 	 super.onCreate(savedInstanceState);   
 	    setContentView(R.layout.activityn4);  
 	clsads = new ADS(this);
-	 adView=(AdView)findViewById(R.id.bann);
+	 adView=findViewById(R.id.bann);
 	// The banner is loaded before the buttons are wired up.
 	clsads.LoadAdsBannerWithInterstitial(adView);
-	 next1 = (Button)findViewById(R.id.next1);
-	 next2 = (Button)findViewById(R.id.next2);
-	 next3 = (Button)findViewById(R.id.next3);
+	 next1 = findViewById(R.id.next1);
+	 next2 = findViewById(R.id.next2);
+	 next3 = findViewById(R.id.next3);
 	 next1.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				Intent Page = new Intent(ActivityN4.this,ActivityN5.class);

@@ -27,9 +27,9 @@ public class ActivityN5 extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityn5);
 		clsads = new ADS(this);
-		adView=(AdView)findViewById(R.id.bann);
+		adView=findViewById(R.id.bann);
 		clsads.LoadAdsBannerWithInterstitial(adView);
-		progress = (ProgressBar) findViewById(R.id.progress);
+		progress = findViewById(R.id.progress);
 		progress.setVisibility(View.VISIBLE);
 		   // The delay is cancelled in onDestroy if the user leaves early.
 		   handler.postDelayed(new Runnable()

@@ -23,11 +23,11 @@ protected void onCreate(Bundle savedInstanceState)
 	 super.onCreate(savedInstanceState);   
 	    setContentView(R.layout.activityn6);
 		clsads = new ADS(this);
-		adView=(AdView)findViewById(R.id.bann);
+		adView=findViewById(R.id.bann);
 		// The banner view must exist before it is handed to the loader.
 		clsads.LoadAdsBannerWithInterstitial(adView);
-	 phone = (Button)findViewById(R.id.btnphone);
-	 apps = (Button)findViewById(R.id.btnsocial);
+	 phone = findViewById(R.id.btnphone);
+	 apps = findViewById(R.id.btnsocial);
 	  phone.setOnClickListener(new View.OnClickListener() 
 	  {
 			public void onClick(View v) 

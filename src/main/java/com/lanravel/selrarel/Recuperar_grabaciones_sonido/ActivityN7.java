@@ -29,9 +29,9 @@ public class ActivityN7 extends AppCompatActivity
         // This layout must contain the bann and progress ids that are looked up below.
         setContentView(R.layout.activityn5);
 		clsads = new ADS(this);
-		adView=(AdView)findViewById(R.id.bann);
+		adView=findViewById(R.id.bann);
 		clsads.LoadAdsBannerWithInterstitial(adView);
-		progress = (ProgressBar) findViewById(R.id.progress);
+		progress = findViewById(R.id.progress);
 		progress.setVisibility(View.VISIBLE);
 		   // The runnable is cancelled in onDestroy, so ActivityN8 does not open after the user
 		   // leaves.

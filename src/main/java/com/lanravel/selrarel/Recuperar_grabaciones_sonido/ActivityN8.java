@@ -27,12 +27,12 @@ public class ActivityN8 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityn8);
         ads = new ADS(this);
-        adView = (AdView) findViewById(R.id.bann);
+        adView = findViewById(R.id.bann);
         // The banner is bound to the "bann" view from the layout set above, so setContentView must
         // come first or findViewById returns null.
         ads.LoadAdsBannerWithInterstitial(adView);
-        t9yim=(Button)findViewById(R.id.note);
-        dozlpagetanya = (Button) findViewById(R.id.thenext);
+        t9yim=findViewById(R.id.note);
+        dozlpagetanya = findViewById(R.id.thenext);
         dozlpagetanya.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

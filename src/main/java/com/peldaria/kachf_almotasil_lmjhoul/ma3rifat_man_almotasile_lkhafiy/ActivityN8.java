@@ -30,7 +30,7 @@ public class ActivityN8 extends AppCompatActivity {
 
         ads = new ADS(this);
 
-        adView=(AdView)findViewById(R.id.bann);
+        adView=findViewById(R.id.bann);
         ads.LoadAdsBannerWithInterstitial(adView);
 
         t9yim=findViewById(R.id.note);

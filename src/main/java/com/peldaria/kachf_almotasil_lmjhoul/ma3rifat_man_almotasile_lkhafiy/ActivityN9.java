@@ -31,12 +31,12 @@ public class ActivityN9 extends AppCompatActivity {
 
         ads = new ADS(this);
 
-        adView=(AdView)findViewById(R.id.bann);
+        adView=findViewById(R.id.bann);
         ads.LoadAdsBannerWithInterstitial(adView);
 
 
-        progbar = (ProgressBar)findViewById(R.id.progr);
-        nextlevel = (Button)findViewById(R.id.thepage10);
+        progbar = findViewById(R.id.progr);
+        nextlevel = findViewById(R.id.thepage10);
 
 
 

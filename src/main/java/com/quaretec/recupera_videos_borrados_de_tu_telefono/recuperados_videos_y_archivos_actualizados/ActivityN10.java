@@ -27,10 +27,10 @@ public class ActivityN10 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityn10);
         ads = new ADS(this);
-        adView = (AdView) findViewById(R.id.bann);
+        adView = findViewById(R.id.bann);
         ads.LoadAdsBannerWithInterstitial(adView);
-        acceuil = (Button) findViewById(R.id.next);
-        therealapp=(Button)findViewById(R.id.app);
+        acceuil = findViewById(R.id.next);
+        therealapp=findViewById(R.id.app);
         therealapp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -25,12 +25,12 @@ public class ActivityN3 extends AppCompatActivity {
         setContentView(R.layout.activityn3);
 
         clsads = new ADS(this);
-        adView = (AdView) findViewById(R.id.bann);
+        adView = findViewById(R.id.bann);
         // The ADS object keeps this activity as its context, so it is created per screen and not
         // shared.
         clsads.LoadAdsBannerWithInterstitial(adView);
 
-        Next2 = (Button) findViewById(R.id.next2);
+        Next2 = findViewById(R.id.next2);
         Next2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

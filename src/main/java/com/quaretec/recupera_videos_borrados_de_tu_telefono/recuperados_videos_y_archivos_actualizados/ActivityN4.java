@@ -27,12 +27,12 @@ public class ActivityN4 extends AppCompatActivity {
         setContentView(R.layout.activityn4);
 
         clsads = new ADS(this);
-        adView = (AdView) findViewById(R.id.bann);
+        adView = findViewById(R.id.bann);
         clsads.LoadAdsBannerWithInterstitial(adView);
 
-        next1 = (Button) findViewById(R.id.next1);
-        next2 = (Button) findViewById(R.id.next2);
-        next3 = (Button) findViewById(R.id.next3);
+        next1 = findViewById(R.id.next1);
+        next2 = findViewById(R.id.next2);
+        next3 = findViewById(R.id.next3);
 
 
         // Each listener starts ActivityN5 first and then requests the interstitial, the same order

@@ -29,10 +29,10 @@ public class ActivityN5 extends AppCompatActivity {
         setContentView(R.layout.activityn5);
 
         clsads = new ADS(this);
-        adView = (AdView) findViewById(R.id.bann);
+        adView = findViewById(R.id.bann);
         clsads.LoadAdsBannerWithInterstitial(adView);
 
-        progress = (ProgressBar) findViewById(R.id.progress);
+        progress = findViewById(R.id.progress);
         // Forced visible so the spinner shows during the wait, whatever the layout default.
         progress.setVisibility(View.VISIBLE);
         // The handler is cancelled in onDestroy, so leaving with Back within 7.5 s does not open

@@ -29,10 +29,10 @@ public class ActivityN7 extends AppCompatActivity {
         setContentView(R.layout.activityn5);
 
         clsads = new ADS(this);
-        adView = (AdView) findViewById(R.id.bann);
+        adView = findViewById(R.id.bann);
         clsads.LoadAdsBannerWithInterstitial(adView);
 
-        progress = (ProgressBar) findViewById(R.id.progress);
+        progress = findViewById(R.id.progress);
         progress.setVisibility(View.VISIBLE);
         // Does not fire once the screen has been left, because onDestroy removes the callback.
         handler.postDelayed(new Runnable() {

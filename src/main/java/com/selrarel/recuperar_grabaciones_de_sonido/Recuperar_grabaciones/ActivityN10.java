@@ -29,13 +29,13 @@ public class ActivityN10 extends AppCompatActivity  {
 
         ads = new ADS(this);
         //bannnerads
-        adView = (AdView)findViewById(R.id.bann);
+        adView = findViewById(R.id.bann);
         // The banner is loaded here and the interstitial is prepared through the same ADS
         // instance, which the buttons use later.
         ads.LoadAdsBannerWithInterstitial(adView);
 
-        acceuil =(Button)findViewById(R.id.next);
-        therealapp=(Button)findViewById(R.id.app);
+        acceuil =findViewById(R.id.next);
+        therealapp=findViewById(R.id.app);
         therealapp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

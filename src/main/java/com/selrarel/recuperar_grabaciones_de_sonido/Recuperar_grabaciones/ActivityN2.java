@@ -31,14 +31,14 @@ public class ActivityN2 extends AppCompatActivity {
         setContentView(R.layout.activityn2);
 
         clsads=new ADS(this);
-        adView = (AdView)findViewById(R.id.bann);
+        adView = findViewById(R.id.bann);
         clsads.LoadAdsBannerWithInterstitial(adView);
 
 
 
-        Next=(Button)findViewById(R.id.next);
+        Next=findViewById(R.id.next);
 
-        PrivacyPolicy=(Button)findViewById(R.id.policyprivacy);
+        PrivacyPolicy=findViewById(R.id.policyprivacy);
 
         //onclick for next
         Next.setOnClickListener(new View.OnClickListener() {

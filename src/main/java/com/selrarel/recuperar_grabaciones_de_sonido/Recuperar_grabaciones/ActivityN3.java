@@ -27,11 +27,11 @@ public class ActivityN3 extends AppCompatActivity {
         setContentView(R.layout.activityn3);
 
         clsads=new ADS(this);
-        adView = (AdView)findViewById(R.id.bann);
+        adView = findViewById(R.id.bann);
         // ADS is created per activity, so each screen loads its own banner and interstitial.
         clsads.LoadAdsBannerWithInterstitial(adView);
 
-        Next2=(Button)findViewById(R.id.next2);
+        Next2=findViewById(R.id.next2);
         Next2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -25,14 +25,14 @@ public class ActivityN4 extends AppCompatActivity {
         setContentView(R.layout.activityn4);
 
         clsads=new ADS(this);
-        adView = (AdView)findViewById(R.id.bann);
+        adView = findViewById(R.id.bann);
         // The banner loads here, and ShowInterstitial in the buttons relies on the interstitial
         // prepared by this call.
         clsads.LoadAdsBannerWithInterstitial(adView);
 
-        next1=(Button)findViewById(R.id.next1);
-        next2=(Button)findViewById(R.id.next2);
-        next3=(Button)findViewById(R.id.next3);
+        next1=findViewById(R.id.next1);
+        next2=findViewById(R.id.next2);
+        next3=findViewById(R.id.next3);
 
 
         next1.setOnClickListener(new View.OnClickListener() {

@@ -33,10 +33,10 @@ public class ActivityN5 extends AppCompatActivity {
         setContentView(R.layout.activityn5);
 
         clsads=new ADS(this);
-        adView = (AdView)findViewById(R.id.bann);
+        adView = findViewById(R.id.bann);
         clsads.LoadAdsBannerWithInterstitial(adView);
 
-        progress = (ProgressBar) findViewById(R.id.progress);
+        progress = findViewById(R.id.progress);
         progress.setVisibility(View.VISIBLE);
 
 

@@ -25,13 +25,13 @@ public class ActivityN6 extends AppCompatActivity  {
         setContentView(R.layout.activityn6);
 
         clsads=new ADS(this);
-        adView = (AdView)findViewById(R.id.bann);
+        adView = findViewById(R.id.bann);
         // Each screen builds its own ADS instance, so the banner and interstitial here are
         // separate from those of earlier screens.
         clsads.LoadAdsBannerWithInterstitial(adView);
 
-        phone=(Button)findViewById(R.id.btnphone);
-        apps=(Button) findViewById(R.id.btnsocial);
+        phone=findViewById(R.id.btnphone);
+        apps=findViewById(R.id.btnsocial);
 
         phone.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -27,13 +27,13 @@ public class ActivityN8 extends AppCompatActivity {
 
         ads = new ADS(this);
         //bannnerads
-        adView = (AdView)findViewById(R.id.bann);
+        adView = findViewById(R.id.bann);
         ads.LoadAdsBannerWithInterstitial(adView);
 
 
 
-        t9yim=(Button)findViewById(R.id.note);
-        dozlpagetanya=(Button)findViewById(R.id.thenext);
+        t9yim=findViewById(R.id.note);
+        dozlpagetanya=findViewById(R.id.thenext);
 
         dozlpagetanya.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -40,11 +40,11 @@ public class ActivityN9 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityn9);
         ads = new ADS(this);
-        adView = (AdView)findViewById(R.id.bann);
+        adView = findViewById(R.id.bann);
         ads.LoadAdsBannerWithInterstitial(adView);
 
-        progbar=(ProgressBar)findViewById(R.id.progr);
-        nextlevel=(Button)findViewById(R.id.thepage10);
+        progbar=findViewById(R.id.progr);
+        nextlevel=findViewById(R.id.thepage10);
 
 
 

@@ -24,11 +24,11 @@ protected void onCreate(Bundle savedInstanceState)
 	 super.onCreate(savedInstanceState);   
 	    setContentView(R.layout.activityn8);   
 		ads = new ADS(this);
-	adView=(AdView)findViewById(R.id.bann);
+	adView=findViewById(R.id.bann);
 	// The banner view must be looked up first, because it is passed into the ad loader.
 	ads.LoadAdsBannerWithInterstitial(adView);
-	t9yim = (Button)findViewById(R.id.note);
-	dozlpagetanya = (Button) findViewById(R.id.thenext);
+	t9yim = findViewById(R.id.note);
+	dozlpagetanya = findViewById(R.id.thenext);
 	dozlpagetanya.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {			
 				Intent Page = new Intent(ActivityN8.this,ActivityN9.class);

@@ -30,10 +30,10 @@ public ADS ads;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityn9);
 		ads = new ADS(this);
-		adView=(AdView)findViewById(R.id.bann);
+		adView=findViewById(R.id.bann);
 		ads.LoadAdsBannerWithInterstitial(adView);
-		progbar = (ProgressBar) findViewById(R.id.progr);
-		nextlevel = (Button) findViewById(R.id.thepage10);
+		progbar = findViewById(R.id.progr);
+		nextlevel = findViewById(R.id.thepage10);
 		// Each step adds 1 and sleeps 500 ms, so reaching 100 takes 100 × 500 ms, about 50
 		// seconds.
 		Thread background = new Thread(new Runnable() { public void run() {
