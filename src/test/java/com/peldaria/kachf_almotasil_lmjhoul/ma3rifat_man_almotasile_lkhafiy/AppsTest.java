@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
-/** Each job of the eight apps, run through each app's own screens. */
+/** What each of the eight apps does, run through each app's own screens. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class AppsTest {
     static final String PELDARIA = "com.peldaria.kachf_almotasil_lmjhoul.ma3rifat_man_almotasile_lkhafiy";
